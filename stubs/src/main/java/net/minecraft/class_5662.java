@@ -1,0 +1,14 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's uniform loot number. */
+public record class_5662(float min, float max) {
+
+    public static class_5662 method_32462(float min, float max) {
+        return new class_5662(min, max);
+    }
+
+    @Override
+    public String toString() {
+        return "uniform " + min + " to " + max;
+    }
+}

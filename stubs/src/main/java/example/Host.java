@@ -23,10 +23,15 @@ public class Host {
             ((ModInitializer) modClass.getDeclaredConstructor().newInstance()).onInitialize();
         }
         for (String table : args) {
-            String[] id = table.split(":", 2);
-            class_52.class_53 tableBuilder = new class_52.class_53();
-            LootTableEvents.MODIFY.invoker().modifyLootTable(null, null, new class_2960(id[0], id[1]), tableBuilder, null);
-            System.out.println(table + " " + tableBuilder);
+            System.out.println(table + " " + loadTable(table));
         }
+    }
+
+    /** As Minecraft loads a loot table: an empty table builder, handed to MODIFY's listeners. */
+    public static class_52.class_53 loadTable(String table) {
+        String[] id = table.split(":", 2);
+        class_52.class_53 tableBuilder = new class_52.class_53();
+        LootTableEvents.MODIFY.invoker().modifyLootTable(null, null, new class_2960(id[0], id[1]), tableBuilder, null);
+        return tableBuilder;
     }
 }

@@ -44,12 +44,12 @@ class EggDropTest {
 
     @Test
     void listedMobsDropNothingUnlessTheListIsAWhitelist() {
-        Constants.config.main.egg_drop_blacklist = "minecraft:zombie";
-        assertEquals("[]", pools("minecraft:entities/zombie"));
-        assertTrue(pools("minecraft:entities/vex").contains("item minecraft:vex_spawn_egg"));
-        Constants.config.main.treat_blacklist_as_whitelist = true;
+        Constants.config.main.egg_drop_blacklist = "minecraft:zombie_villager,minecraft:vex";
         assertTrue(pools("minecraft:entities/zombie").contains("item minecraft:zombie_spawn_egg"));
         assertEquals("[]", pools("minecraft:entities/vex"));
+        Constants.config.main.treat_blacklist_as_whitelist = true;
+        assertEquals("[]", pools("minecraft:entities/zombie"));
+        assertTrue(pools("minecraft:entities/vex").contains("item minecraft:vex_spawn_egg"));
     }
 
     @Test
@@ -66,7 +66,7 @@ class EggDropTest {
 
     @Test
     void spawnersDropWithSilkTouchOnlyWhenTheFlagIsOn() {
-        assertTrue(pools("minecraft:blocks/spawner").contains("when random chance 0.05 with looting 0.01 and killed by player, item minecraft:air"));
+        assertEquals("[]", pools("minecraft:blocks/spawner"));
         Constants.config.experimental.spawners_drop_with_silk_touch = true;
         assertEquals("[pool[rolls constant 1.0, when random chance 1.0 and match tool item with [minecraft:silk_touch at any level], "
                 + "item minecraft:spawner, set count uniform 1.0 to 1.0]]", pools("minecraft:blocks/spawner"));

@@ -55,8 +55,8 @@ public class EggDropConfig implements ConfigData {
         public boolean spawn_egg_drop_requires_player_kill = true;
 
         /**
-         * An entity is listed when its full id, such as minecraft:wither, appears anywhere in this
-         * text. Separators and order are not parsed.
+         * An entity is listed when its full id, such as minecraft:wither, is one of the entries,
+         * separated by commas or spaces.
          */
         @Comment("""
                 Egg Drop Blacklist""")

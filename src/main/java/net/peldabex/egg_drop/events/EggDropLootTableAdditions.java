@@ -1,5 +1,7 @@
 package net.peldabex.egg_drop.events;
 
+import java.util.Arrays;
+
 import net.peldabex.egg_drop.Constants;
 import net.fabricmc.fabric.api.loot.v2.LootTableEvents;
 import net.minecraft.class_141;
@@ -39,7 +41,7 @@ public class EggDropLootTableAdditions {
         // The handler runs for every loot table id. Each id adds at most one pool, through the
         // first matching branch.
         LootTableEvents.MODIFY.register((resourceManager, lootManager, id, tableBuilder, source) -> {
-            // With the flag off, the spawner table falls through to the generic branch at the end.
+            // With the flag off, the spawner table gets no pool: the last branch is for entities only.
             if (Constants.config.experimental.spawners_drop_with_silk_touch && SPAWNER_ID.equals(id)) {
                 class_55.class_56 poolBuilder = class_55.method_347().method_352(class_44.method_32448(1.0F))
                         .method_356(class_219.method_932(1.0F).and(class_223.method_945(class_2073.class_2074.method_8973().method_8978(new class_2035(class_1893.field_9099, class_2096.class_2100.field_9708))))).method_351(class_77.method_411(class_1802.field_8849))
@@ -86,7 +88,7 @@ public class EggDropLootTableAdditions {
                             .apply(class_159.method_677(compundTag).method_515());
                     tableBuilder.pool(poolBuilder.method_355());
                 }
-            } else {
+            } else if (id.method_12832().startsWith("entities/")) {
                 // Derive the entity id from the loot table id, e.g. minecraft:entities/zombie -> minecraft:zombie
                 class_2960 entityIdentifier = new class_2960(id.method_12836(), id.method_12832().replace("entities/", "").replace("_spawn_egg", ""));
                 // Drops when list membership equals treat_blacklist_as_whitelist, e.g. an unlisted
@@ -104,10 +106,10 @@ public class EggDropLootTableAdditions {
     }
 
     /**
-     * Substring test on the raw config text, read fresh on each call.
+     * Exact match against the list's entries, read fresh on each call.
      */
     private static boolean isEntityBlacklisted(class_2960 entityIdentifier) {
-        return (Constants.config.main.egg_drop_blacklist.contains(entityIdentifier.toString()));
+        return (Arrays.asList(Constants.config.main.egg_drop_blacklist.split("[,\\s]+")).contains(entityIdentifier.toString()));
     }
 
     /**

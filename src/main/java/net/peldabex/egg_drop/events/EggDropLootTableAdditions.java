@@ -73,7 +73,7 @@ public class EggDropLootTableAdditions {
                 }
             } else if (ILLUSIONER_ID.equals(id)) {
                 class_2960 entityIdentifier = new class_2960(id.method_12836(), id.method_12832().replace("entities/", "").replace("_spawn_egg", ""));
-                class_1799 illusionerEgg = class_1802.field_8235.method_7854();
+                class_1799 vexEgg = class_1802.field_8235.method_7854();
                 class_2487 compoundTag = new class_2487();
                 class_2487 entityTag = new class_2487();
                 entityTag.method_10582("id", "minecraft:illusioner");
@@ -82,7 +82,7 @@ public class EggDropLootTableAdditions {
                 // Same rule as the giant branch. minecraft:illusioner is also in the default list.
                 if ((!isEntityBlacklisted(entityIdentifier) && !Constants.config.main.treat_blacklist_as_whitelist) || (isEntityBlacklisted(entityIdentifier) && Constants.config.main.treat_blacklist_as_whitelist)) {
                     class_55.class_56 poolBuilder = class_55.method_347().method_352(class_44.method_32448(1.0F))
-                            .method_356(dropConditions()).method_351(class_77.method_411(illusionerEgg.method_7909()))
+                            .method_356(dropConditions()).method_351(class_77.method_411(vexEgg.method_7909()))
                             .apply(class_141.method_621(class_5662.method_32462(1.0F, 1.0F)).method_515())
                             .apply(class_3670.method_35549(class_2561.method_43471("item.minecraft.spawn_egg.illusioner").method_10862(class_2583.field_24360.method_10978(false))).method_515())
                             .apply(class_159.method_677(compoundTag).method_515());
